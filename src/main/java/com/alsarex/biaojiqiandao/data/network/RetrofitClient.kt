@@ -1,0 +1,5 @@
+package com.alsarex.biaojiqiandao.data.network
+
+import android.content.Context
+
+object RetrofitClient { fun init(context: Context) = Unit }
