@@ -1,7 +1,7 @@
 package com.alsarex.biaojiqiandao
 
-import android.app.Application
 import android.content.Context
+import android.util.Log
 import androidx.multidex.MultiDex
 import androidx.multidex.MultiDexApplication
 import com.alsarex.biaojiqiandao.data.network.RetrofitClient
@@ -31,7 +31,7 @@ class JkApplication : MultiDexApplication() {
     override fun onCreate() {
         super.onCreate()
         Prefs.init(this)
-        val baseUrl = "https://app.example".trimEnd(*charArrayOf())
+        val baseUrl = "https://app.example"
         val manager = JuheAdManager.getInstance()
         val config = JuheAdConfig(
             baseUrl,
@@ -50,7 +50,7 @@ class JkApplication : MultiDexApplication() {
             // Lifecycle callbacks are registered only once per process
             if (!ActivityTracker.registered) {
                 ActivityTracker.registered = true
-                (applicationContext as Application).registerActivityLifecycleCallbacks(ActivityLifecycleLogger(4))
+                registerActivityLifecycleCallbacks(ActivityLifecycleLogger(Log.INFO))
             }
             StatsReporter.init(this)
             manager.config = config
