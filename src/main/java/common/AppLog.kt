@@ -20,4 +20,4 @@ object JuheAdManager {
     fun getInstance() = this
 }
 
-object PrivacyGate { fun isAgreed(context: Context) = context.getSharedPreferences("juhe_ad", 0).getBoolean("privacy_agreed", false) }
+object PrivacyGate { fun isAgreed(context: Context) = context.getSharedPreferences("juhe_ad", Context.MODE_PRIVATE).getBoolean("privacy_agreed", false) }

@@ -1,5 +1,6 @@
 package com.alsarex.biaojiqiandao
 
+import android.content.Context
 import android.content.Intent
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -19,7 +20,7 @@ class AppTest {
     val app = RuntimeEnvironment.getApplication()
 
     @Test fun appStartCopiesConsent() {
-        app.getSharedPreferences("juhe_ad", 0).edit().putBoolean("privacy_agreed", true).commit()
+        app.getSharedPreferences("juhe_ad", Context.MODE_PRIVATE).edit().putBoolean("privacy_agreed", true).commit()
         app.onCreate()
         assertTrue(Prefs.getBoolean("privacy_agreed", false))
     }
